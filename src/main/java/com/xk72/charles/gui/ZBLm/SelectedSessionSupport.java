@@ -37,8 +37,7 @@ public final class SelectedSessionSupport extends wuop {
 			try {
 				final UGNY selectedFrame = CharlesFrame.zqmf().getSelectedFrame();
 				if (selectedFrame != null && selectedFrame instanceof SessionFrame) {
-					final SessionFrame selectedSessionFrame = (SessionFrame) selectedFrame;
-					session = selectedSessionFrame.getSession();
+					session = ((SessionFrame) selectedFrame).getSession();
 				}
 			} catch (final NoCharlesFrameException e) {
 			}
